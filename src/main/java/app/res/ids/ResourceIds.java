@@ -1,5 +1,7 @@
 package app.res.ids;
 
+import com.wind.zdql.R;
+
 // Numeric view resource IDs
 public final class ResourceIds {
     /**
@@ -1494,4 +1496,12 @@ public final class ResourceIds {
     public static final int ID_2131298634 = 2131298634;
 
     public static final int ID_2131299276 = 2131299276;
+
+    public static final int btn_go_settings = R.id.btn_go_settings;
+
+    public static final int btn_cancel = R.id.btn_cancel;
+
+    public static final int tv_title = R.id.tv_title;
+
+    public static final int tv_message = R.id.tv_message;
 }

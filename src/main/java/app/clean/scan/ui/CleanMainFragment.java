@@ -19,10 +19,10 @@ import com.mc.mad.news.view.NewsTabView;
 import com.wind.zdql.R;
 
 import app.util.base.ScanActionHelper;
-import app.clean.base.nav.common.CleanNavController;
 import app.clean.base.nav.common.CleanBaseFragment;
-import app.clean.base.nav.common.CleanNavActions;
-import app.clean.scan.common.CleanMainBinding;
+import app.clean.core.ui.nav.CleanNavigator;
+import app.clean.core.ui.nav.CleanViewModel;
+import app.ui.widget.binding.CleanMainBinding;
 
 import u684fu7f79u8ca4u5ed1u9303u8374.u7339u8449_2;
 import u684fu7f79u8ca4u5ed1u9303u8374.u768fu74f0u70aeu62b1u5537u5830u913fu5cfau5983u4fc0u623a.u805au63c8u54e6.u5575u8704_2;
@@ -92,7 +92,7 @@ public final class CleanMainFragment extends CleanBaseFragment {
 
     @Override
     public NewsTabView getNewsView() {
-        NewsTabView newsTab = getBinding().newsTab;
+        NewsTabView newsTab = getBinding().news;
         u5575u8704_2.聚揈哦(newsTab, "binding.news");
         return newsTab;
     }
@@ -127,13 +127,13 @@ public final class CleanMainFragment extends CleanBaseFragment {
         ScanActionHelper.bindClick(cleanButton, o -> {
             View it = (View) o;
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavActions actions = CleanNavActions.INSTANCE;
-            CleanNavController navController = CleanMainFragment.this.getNavController();
+            CleanNavigator actions = CleanNavigator.INSTANCE;
+            CleanViewModel navController = CleanMainFragment.this.getNavController();
             // requireActivity() runs when the click happens, not when it is bound. It throws
             // IllegalStateException if the fragment is no longer attached at that moment.
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openCleanFlow(navController, activity);
+            actions.onOneKeyClean(navController, activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction wifiAction = getBinding().cleanAction.groupWifi;
@@ -141,10 +141,10 @@ public final class CleanMainFragment extends CleanBaseFragment {
         ScanActionHelper.bindClick(wifiAction, o -> {
             View it = (View) o;
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavActions actions = CleanNavActions.INSTANCE;
+            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openWifi(activity);
+            actions.openWifiClean(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction tiktokAction = getBinding().cleanAction.groupTiktok;
@@ -152,10 +152,10 @@ public final class CleanMainFragment extends CleanBaseFragment {
         ScanActionHelper.bindClick(tiktokAction, o -> {
             View it = (View) o;
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavActions actions = CleanNavActions.INSTANCE;
+            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openTiktok(activity);
+            actions.openDouyinClean(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction wechatAction = getBinding().cleanAction.groupWechat;
@@ -163,10 +163,10 @@ public final class CleanMainFragment extends CleanBaseFragment {
         ScanActionHelper.bindClick(wechatAction, o -> {
             View it = (View) o;
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavActions actions = CleanNavActions.INSTANCE;
+            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openWechat(activity);
+            actions.openWechatClean(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction virusAction = getBinding().cleanAction.groupVirus;
@@ -174,10 +174,10 @@ public final class CleanMainFragment extends CleanBaseFragment {
         ScanActionHelper.bindClick(virusAction, o -> {
             View it = (View) o;
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavActions actions = CleanNavActions.INSTANCE;
+            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openVirusScan(activity);
+            actions.openVirusKill(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction speedAction = getBinding().cleanAction.groupSpeed;
@@ -185,10 +185,10 @@ public final class CleanMainFragment extends CleanBaseFragment {
         ScanActionHelper.bindClick(speedAction, o -> {
             View it = (View) o;
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavActions actions = CleanNavActions.INSTANCE;
+            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openSpeed(activity);
+            actions.openOneKeyClean(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction powerAction = getBinding().cleanAction.groupPower;
@@ -196,10 +196,10 @@ public final class CleanMainFragment extends CleanBaseFragment {
         ScanActionHelper.bindClick(powerAction, o -> {
             View it = (View) o;
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavActions actions = CleanNavActions.INSTANCE;
+            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openPower(activity);
+            actions.openSuperPowerSaving(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
     }
