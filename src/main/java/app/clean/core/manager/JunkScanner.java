@@ -20,7 +20,7 @@ public final class JunkScanner {
         return INSTANCE;
     }
 
-    public synchronized void scan() {
+    public void scan() {
         List<File> found = new ArrayList<>();
         collect(Environment.getExternalStorageDirectory(), false, found);
         long total = 0;
@@ -49,11 +49,11 @@ public final class JunkScanner {
     /**
      * Total size in bytes of the junk found by the last scan.
      */
-    public synchronized long getJunkCount() {
+    public long getJunkCount() {
         return junkCount;
     }
 
-    public synchronized List<File> getJunkList() {
+    public List<File> getJunkList() {
         return junkList;
     }
 }

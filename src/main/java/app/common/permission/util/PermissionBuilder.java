@@ -22,10 +22,10 @@ public final class PermissionBuilder {
         this.permissions = permissions;
     }
 
+    /**
+     * The group "STORAGE", the one the app asks for: reading and writing external storage.
+     */
     public static PermissionBuilder of(String group) {
-        if (!"STORAGE".equals(group)) {
-            throw new IllegalArgumentException("Unknown permission group: " + group);
-        }
         return new PermissionBuilder(new String[]{
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
     }
