@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -34,6 +35,15 @@ public class BottomTabViewTest {
         assertEquals(0x99262626, tab.titleView.getCurrentTextColor());
         assertSame(tab.defaultDrawable, tab.iconImage.getDrawable());
         assertEquals("首页", tab.getTitle());
+
+        Drawable normal = ContextCompat.getDrawable(context, R.drawable.ic_tab_home_checked);
+        Drawable checked = ContextCompat.getDrawable(context, R.drawable.ic_tab_home_normal);
+        tab.setDefaultDrawable(normal);
+        tab.setSelectedDrawable(checked);
+        tab.setChecked(false);
+        assertSame(normal, tab.iconImage.getDrawable());
+        tab.setChecked(true);
+        assertSame(checked, tab.iconImage.getDrawable());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.common.permission.util.PermissionActivity;
@@ -63,6 +64,19 @@ public class CleanButtonTest {
         MainActivity home = HomeScreen.launch();
         shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[1], true);
         answer(HomeScreen.tap(home, R.id.clean_button), PackageManager.PERMISSION_DENIED);
+        HomeScreen.assertStarted(NowCleanActivity.class, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void turningThePhoneWhileAskingWaitsForTheAnswer() {
+        MainActivity home = HomeScreen.launch();
+        Intent ask = HomeScreen.tap(home, R.id.clean_button);
+        ActivityController<PermissionActivity> screen = Robolectric.buildActivity(PermissionActivity.class, ask).setup();
+        PermissionActivity turned = screen.recreate().get();
+        HomeScreen.idle();
+        assertFalse(turned.isFinishing());
+        assertNull(ShadowDialog.getLatestDialog());
+        turned.onRequestPermissionsResult(1, STORAGE, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         HomeScreen.assertStarted(NowCleanActivity.class, shadowOf(home).getNextStartedActivity());
     }
 

@@ -19,7 +19,10 @@ public final class PermissionActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestPermissions(getIntent().getStringArrayExtra(EXTRA_PERMISSIONS), REQUEST_CODE);
+        // Recreated while the prompt is up, the screen keeps waiting for the answer to that prompt.
+        if (savedInstanceState == null) {
+            requestPermissions(getIntent().getStringArrayExtra(EXTRA_PERMISSIONS), REQUEST_CODE);
+        }
     }
 
     @Override

@@ -28,14 +28,14 @@ public final class BottomTabView extends BaseTabView {
 
     @Override
     public void setDefaultDrawable(final Drawable drawable) {
-
+        this.defaultDrawable = drawable;
     }
 
     public Drawable selectedDrawable;
 
     @Override
     public void setSelectedDrawable(final Drawable drawable) {
-
+        this.selectedDrawable = drawable;
     }
 
     public final ImageView iconImage;
