@@ -1,11 +1,16 @@
 package app.clean.core.ui.nav;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -48,8 +53,7 @@ public final class CleanNavigator {
     public final void openVirusKill(Activity activity) {
         // With the feature off, the router gets a placeholder intent instead of the scan screen.
         if (FeatureConfig.isVirusKillEnabled()) {
-            // Mask 4 discards the bundle, so the activity starts with no extras.
-            startActivityDefault(INSTANCE, activity, VirusKillActivity.class, null, 4, null);
+            startActivity(activity, VirusKillActivity.class, null);
         } else {
             Intent intent = new Intent();
             intent.putExtra("title", "病毒查杀");
@@ -65,7 +69,7 @@ public final class CleanNavigator {
 
         // With the feature off, a detail page opens with empty num and unit, marked unused.
         if (FeatureConfig.isSuperPowerEnabled()) {
-            startActivityDefault(INSTANCE, activity, PhoneSuperPowerActivity.class, null, 4, null);
+            startActivity(activity, PhoneSuperPowerActivity.class, null);
         } else {
             Bundle bundle = new Bundle();
             bundle.putString("title", activity.getString(StringIds.title_super_power));
@@ -93,7 +97,7 @@ public final class CleanNavigator {
         }
 
         if (FeatureConfig.isWechatEnabled()) {
-            startActivityDefault(INSTANCE, activity, WechatCleanHomeActivity.class, null, 4, null);
+            startActivity(activity, WechatCleanHomeActivity.class, null);
         } else {
             Bundle bundle = new Bundle();
             bundle.putString("title", activity.getString(StringIds.title_wechat_clean));
@@ -133,9 +137,9 @@ public final class CleanNavigator {
             return;
         }
 
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("title_name", activity.getString(StringIds.title_access));
-        INSTANCE.startActivity(activity, PhoneAccessActivity.class, bundle2);
+        Bundle bundle = new Bundle();
+        bundle.putString("title_name", activity.getString(StringIds.title_access));
+        startActivity(activity, PhoneAccessActivity.class, bundle);
     }
 
     public final void onOneKeyClean(final CleanViewModel viewModel, Activity activity) {
@@ -148,15 +152,15 @@ public final class CleanNavigator {
                 requestStoragePermissionAndClean(viewModel, activity);
                 return;
             } else {
-                startActivityDefault(INSTANCE, activity, NowCleanActivity.class, null, 4, null);
+                startActivity(activity, NowCleanActivity.class, null);
                 return;
             }
         }
 
         // A saved cleaning result takes priority and opens the detail page with its size and unit.
         // When nothing parses to an entity, the junk-scan check below decides.
-        String string = SpHelper.getString("mkv_key_home_cleaned_data", "");
-        CountEntity countEntity = new Gson().fromJson(string, CountEntity.class);
+        String savedData = SpHelper.getString("mkv_key_home_cleaned_data", "");
+        CountEntity countEntity = new Gson().fromJson(savedData, CountEntity.class);
         if (countEntity != null) {
             Bundle bundle = new Bundle();
             bundle.putString("title", activity.getString(StringIds.title_one_key_clean));
@@ -170,7 +174,7 @@ public final class CleanNavigator {
         if (JunkScanner.getInstance().getJunkCount() <= 0 || JunkScanner.getInstance().getJunkList().size() <= 0) {
             requestStoragePermissionAndClean(viewModel, activity);
         } else {
-            startActivityDefault(INSTANCE, activity, NowCleanActivity.class, null, 4, null);
+            startActivity(activity, NowCleanActivity.class, null);
         }
     }
 
@@ -178,22 +182,20 @@ public final class CleanNavigator {
         // Callback order is granted, denied, then denied forever. Only the granted path refreshes
         // the view model before opening NowCleanActivity. A plain denial still opens it without a
         // refresh.
-        INSTANCE.requestPermission(activity, new Function0<Unit>() {
+        requestPermission(activity, new Function0<Unit>() {
             public Unit invoke() {
                 viewModel.refresh();
-                CleanNavigator cleanNavigator = CleanNavigator.INSTANCE;
-                startActivityDefault(cleanNavigator, activity, NowCleanActivity.class, null, 4, null);
+                startActivity(activity, NowCleanActivity.class, null);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
             public Unit invoke() {
-                CleanNavigator cleanNavigator = CleanNavigator.INSTANCE;
-                startActivityDefault(cleanNavigator, activity, NowCleanActivity.class, null, 4, null);
+                startActivity(activity, NowCleanActivity.class, null);
                 return Unit.INSTANCE;
             }
         }, new Function0<Unit>() {
             public Unit invoke() {
-                CleanNavigator.INSTANCE.showSettingsDialog(activity);
+                showSettingsDialog(activity);
                 return Unit.INSTANCE;
             }
         });
@@ -203,7 +205,7 @@ public final class CleanNavigator {
 
     public final boolean shouldShowStorageRationale(Activity activity) {
         // Below API 23 this is always false, so there a denial goes to the denied-forever branch.
-        return Build.VERSION.SDK_INT >= 23 && activity.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE");
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity.shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public final void requestPermission(Activity activity, final Function0<Unit> onGranted, final Function0<Unit> onDenied, final Function0<Unit> onDeniedForever) {
@@ -238,24 +240,23 @@ public final class CleanNavigator {
         if (window != null) {
             window.setContentView(LayoutIds.dialog_permission);
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // 17 is Gravity.CENTER (CENTER_VERTICAL 16 | CENTER_HORIZONTAL 1).
-            attributes.gravity = 17;
+            attributes.gravity = Gravity.CENTER;
             window.setAttributes(attributes);
             // A transparent background lets the layout's own shape show instead of the default
             // dialog frame.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             // These views must exist in the permission layout, because the calls below use them
             // without a null check.
-            TextView textOk = (TextView) window.findViewById(ResourceIds.btn_go_settings);
-            TextView textCancel = (TextView) window.findViewById(ResourceIds.btn_cancel);
-            TextView textView = (TextView) window.findViewById(ResourceIds.tv_title);
-            TextView textView2 = (TextView) window.findViewById(ResourceIds.tv_message);
+            TextView textOk = window.findViewById(ResourceIds.btn_go_settings);
+            TextView textCancel = window.findViewById(ResourceIds.btn_cancel);
+            TextView textTitle = window.findViewById(ResourceIds.tv_title);
+            TextView textMessage = window.findViewById(ResourceIds.tv_message);
 
             textCancel.setText("取消");
             textOk.setText("去设置");
-            textView.setText("提示!");
-            textView2.setText("清理功能无法使用，请先开启文件读写权限。");
+            textTitle.setText("提示!");
+            textMessage.setText("清理功能无法使用，请先开启文件读写权限。");
 
             textOk.setOnClickListener(view -> {
                 dialog.dismiss();
@@ -269,10 +270,9 @@ public final class CleanNavigator {
     }
 
     public final void openAppSettings(Activity activity) {
-        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        intent.setData(android.net.Uri.parse("package:" + activity.getPackageName()));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-        intent.setFlags(268435456);
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.parse("package:" + activity.getPackageName()));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The settings screen opens only if some activity resolves the intent. Otherwise nothing
         // happens.
         if (intent.resolveActivity(activity.getPackageManager()) != null) {
@@ -281,12 +281,6 @@ public final class CleanNavigator {
     }
 
     /*  Activity start helpers  */
-
-    // Bit 4 of the mask means the bundle argument was left out and falls back to null.
-    public static void startActivityDefault(CleanNavigator navigator, Activity activity, Class cls, Bundle bundle, int mask, Object marker) {
-        // The marker argument is ignored.
-        navigator.startActivity(activity, cls, (mask & 4) != 0 ? null : bundle);
-    }
 
     public final void startActivity(Activity activity, Class<?> cls, Bundle bundle) {
         // A null activity is ignored, and nothing starts.
