@@ -12,7 +12,7 @@ public final class ScanActionHelper {
     /**
      * A click on view calls action with the clicked view.
      */
-    public static void bindClick(View view, Function1<Object, Unit> action) {
+    public static void bindClick(View view, Function1<View, Unit> action) {
         view.setOnClickListener(action::invoke);
     }
 }

@@ -1,5 +1,6 @@
 package app.clean.scan.ui;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,6 @@ import com.wind.zdql.R;
 import app.util.base.ScanActionHelper;
 import app.clean.base.nav.common.CleanBaseFragment;
 import app.clean.core.ui.nav.CleanNavigator;
-import app.clean.core.ui.nav.CleanViewModel;
 import app.ui.widget.binding.CleanMainBinding;
 
 import u684fu7f79u8ca4u5ed1u9303u8374.u7339u8449_2;
@@ -38,7 +38,7 @@ public final class CleanMainFragment extends CleanBaseFragment {
      * The binding is built from the fragment's own getLayoutInflater() and no parent, not from the
      * arguments passed to onCreateView.
      */
-    public final u9840u54dfu7c69u969au93eau6ec5u6b7fu6c32u968au67b7_2 bindingDelegate = u7339u8449_2.疧赑焂稊飪鸸擏(() -> CleanMainBinding.inflate(getLayoutInflater()));
+    public final u9840u54dfu7c69u969au93eau6ec5u6b7fu6c32u968au67b7_2<CleanMainBinding> bindingDelegate = u7339u8449_2.疧赑焂稊飪鸸擏(() -> CleanMainBinding.inflate(getLayoutInflater()));
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public final class CleanMainFragment extends CleanBaseFragment {
         int offset = fragment.getBinding().animLayout.getHeight() + fragment.getBinding().cleanLayout.getHeight();
         // 向下滚过顶部区域时状态栏变白，向上滚回顶部区域时恢复蓝色
         if (oldScrollY <= offset && offset < scrollY) {
-            fragment.getBinding().statusBarHolder.setBackgroundColor(-1);
+            fragment.getBinding().statusBarHolder.setBackgroundColor(Color.WHITE);
         } else if (scrollY + 1 <= offset && offset <= oldScrollY) {
             fragment.getBinding().statusBarHolder.setBackgroundColor(-12685569);
         }
@@ -124,82 +124,67 @@ public final class CleanMainFragment extends CleanBaseFragment {
     public void initActions() {
         TextView cleanButton = getBinding().cleanButton;
         u5575u8704_2.聚揈哦(cleanButton, "binding.cleanButton");
-        ScanActionHelper.bindClick(cleanButton, o -> {
-            View it = (View) o;
+        ScanActionHelper.bindClick(cleanButton, it -> {
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavigator actions = CleanNavigator.INSTANCE;
-            CleanViewModel navController = CleanMainFragment.this.getNavController();
             // requireActivity() runs when the click happens, not when it is bound. It throws
             // IllegalStateException if the fragment is no longer attached at that moment.
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.onOneKeyClean(navController, activity);
+            CleanNavigator.INSTANCE.onOneKeyClean(getNavController(), activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction wifiAction = getBinding().cleanAction.groupWifi;
         u5575u8704_2.聚揈哦(wifiAction, "binding.cleanAction.groupWifi");
-        ScanActionHelper.bindClick(wifiAction, o -> {
-            View it = (View) o;
+        ScanActionHelper.bindClick(wifiAction, it -> {
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openWifiClean(activity);
+            CleanNavigator.INSTANCE.openWifiClean(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction tiktokAction = getBinding().cleanAction.groupTiktok;
         u5575u8704_2.聚揈哦(tiktokAction, "binding.cleanAction.groupTiktok");
-        ScanActionHelper.bindClick(tiktokAction, o -> {
-            View it = (View) o;
+        ScanActionHelper.bindClick(tiktokAction, it -> {
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openDouyinClean(activity);
+            CleanNavigator.INSTANCE.openDouyinClean(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction wechatAction = getBinding().cleanAction.groupWechat;
         u5575u8704_2.聚揈哦(wechatAction, "binding.cleanAction.groupWechat");
-        ScanActionHelper.bindClick(wechatAction, o -> {
-            View it = (View) o;
+        ScanActionHelper.bindClick(wechatAction, it -> {
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openWechatClean(activity);
+            CleanNavigator.INSTANCE.openWechatClean(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction virusAction = getBinding().cleanAction.groupVirus;
         u5575u8704_2.聚揈哦(virusAction, "binding.cleanAction.groupVirus");
-        ScanActionHelper.bindClick(virusAction, o -> {
-            View it = (View) o;
+        ScanActionHelper.bindClick(virusAction, it -> {
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openVirusKill(activity);
+            CleanNavigator.INSTANCE.openVirusKill(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction speedAction = getBinding().cleanAction.groupSpeed;
         u5575u8704_2.聚揈哦(speedAction, "binding.cleanAction.groupSpeed");
-        ScanActionHelper.bindClick(speedAction, o -> {
-            View it = (View) o;
+        ScanActionHelper.bindClick(speedAction, it -> {
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openOneKeyClean(activity);
+            CleanNavigator.INSTANCE.openOneKeyClean(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
         CleanMainAction powerAction = getBinding().cleanAction.groupPower;
         u5575u8704_2.聚揈哦(powerAction, "binding.cleanAction.groupPower");
-        ScanActionHelper.bindClick(powerAction, o -> {
-            View it = (View) o;
+        ScanActionHelper.bindClick(powerAction, it -> {
             u5575u8704_2.珏鄄艾殨帺(it, "it");
-            CleanNavigator actions = CleanNavigator.INSTANCE;
             FragmentActivity activity = requireActivity();
             u5575u8704_2.聚揈哦(activity, "requireActivity()");
-            actions.openSuperPowerSaving(activity);
+            CleanNavigator.INSTANCE.openSuperPowerSaving(activity);
             return u9deau56a2u95aau9661u8867.韍靍鴖;
         });
     }
@@ -225,11 +210,7 @@ public final class CleanMainFragment extends CleanBaseFragment {
         return layout;
     }
 
-    /**
-     * Every view accessor goes through this cast of the delegate's value. The same
-     * CleanMainBinding type must be produced by the lambda given to bindingDelegate.
-     */
     public final CleanMainBinding getBinding() {
-        return (CleanMainBinding) bindingDelegate.getValue();
+        return bindingDelegate.getValue();
     }
 }
