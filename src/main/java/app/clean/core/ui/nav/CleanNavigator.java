@@ -34,7 +34,7 @@ import app.clean.core.manager.JunkScanner;
 import app.clean.core.manager.TrackerBuilder;
 import stats.core.event.api.Tracker;
 import app.clean.core.util.FeatureConfig;
-import app.clean.core.util.CleanMainBinding;
+import app.clean.core.util.AccessibilityUtils;
 import app.clean.core.util.SpHelper;
 import app.clean.core.util.ToastUtils;
 import app.clean.core.ui.result.router.Router;
@@ -91,7 +91,7 @@ public final class CleanNavigator {
         TrackerBuilder.create().event("wetchat_clean");
 
         // Without accessibility only a toast is shown, and no page opens on either feature branch.
-        if (!CleanMainBinding.isAccessibilityEnabled(activity)) {
+        if (!AccessibilityUtils.isAccessibilityEnabled(activity)) {
             ToastUtils.show(StringIds.access_not_enabled);
             return;
         }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
-public final class CleanMainBinding {
-    private CleanMainBinding() {
+public final class AccessibilityUtils {
+    private AccessibilityUtils() {
     }
 
     /**
