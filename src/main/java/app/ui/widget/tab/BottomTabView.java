@@ -53,8 +53,6 @@ public final class BottomTabView extends BaseTabView {
     public BottomTabView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        checkedTextColor = ContextCompat.getColor(context, R.color.main_color);
-
         // Attaching to this view is what makes the lookups below find the children. Run before
         // them, each findViewById would return null.
         LayoutInflater.from(context).inflate(R.layout.view_bottom_tab, this, true);
@@ -100,8 +98,7 @@ public final class BottomTabView extends BaseTabView {
     public void setMessageNumber(int number) {
         // Only toggles the red dot, and the count itself is never shown. Zero or a negative count
         // hides it.
-        final boolean bool = number > 0;
-        redDot.setVisibility(bool ? View.VISIBLE : View.GONE);
+        redDot.setVisibility(number > 0 ? View.VISIBLE : View.GONE);
     }
 
     /**
